@@ -1,0 +1,4 @@
+package za.co.solranix.robotworlds.Json;
+
+public class RobotWorldJsonClient {
+}
